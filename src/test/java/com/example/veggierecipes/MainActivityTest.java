@@ -2,13 +2,13 @@ package com.example.veggierecipes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActionBar;
 import android.os.Looper;
-import java.time.Duration;
 import android.support.v4.view.ViewPager;
+
+import java.time.Duration;
 
 import com.lannolix.vegetarian_recipes.R;
 
